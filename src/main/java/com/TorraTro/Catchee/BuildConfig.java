@@ -1,0 +1,9 @@
+package com.TorraTro.Catchee;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.TorraTro.Catchee";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 14;
+  public static final String VERSION_NAME = "1.3.1";
+}
