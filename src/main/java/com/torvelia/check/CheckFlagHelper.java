@@ -10,7 +10,7 @@ public class CheckFlagHelper {
         // two-call count.
         if (context.getSharedPreferences("check", 0).getBoolean("checked_and", false)) {
             if (context.getSharedPreferences("check", 0).getBoolean("checked_ram", false)) {
-                Toast.makeText(context, "Скaчано с www.mirror-site.example.", 1).show();
+                Toast.makeText(context, "Скaчано с www.mirror-site.example.", Toast.LENGTH_LONG).show();
             } else {
                 // apply() writes asynchronously, so a process killed right after may not keep the
                 // flag.
